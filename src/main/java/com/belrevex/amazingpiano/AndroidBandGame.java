@@ -35,8 +35,7 @@ public class AndroidBandGame extends BaseGameActivity {
     public Scene onCreateScene() {
 
         // Runs the occasional action on roughly half of the scene creations
-        Random r = new Random();
-        if(r.nextInt(2) == 0){
+        if(new Random().nextInt(2) == 0){
             runOccasionalAction();
         }
 
